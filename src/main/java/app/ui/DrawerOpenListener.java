@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
+
+/**
+ * Passes 8388611, the value of Gravity.START, to drawerLayout.r.
+ */
+public final class DrawerOpenListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public DrawerOpenListener(MainActivity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.drawerLayout.r(8388611);
+    }
+}
