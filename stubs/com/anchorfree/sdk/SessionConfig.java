@@ -1,20 +1,15 @@
-// Stand-in for the VPN SDK's session settings, made by the builder b_2.
+// Stand-in for the VPN SDK's session settings, made by the builder b_2. No tunnel is made, so only
+// the country is kept for the session.
 package com.anchorfree.sdk;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SessionConfig {
-    public final List<Object> rules;
-    public final String reason, country, transport;
-    public final List<String> transports;
+    public final String country;
 
-    SessionConfig(b_2 b) {
-        rules = b.b;
-        reason = b.d;
-        country = b.e;
-        transport = b.h;
-        transports = b.n;
+    SessionConfig(String country) {
+        this.country = country;
     }
 
     public static class b_2 {
@@ -23,7 +18,7 @@ public class SessionConfig {
         public final List<String> n = new ArrayList<>();
 
         public SessionConfig a() {
-            return new SessionConfig(this);
+            return new SessionConfig(e);
         }
     }
 }
