@@ -11,7 +11,6 @@ import org.junit.Test;
 
 public class AddressLengthComparatorTest {
     @Test
-    @SuppressWarnings("unchecked")
     public void sortsIpv6BeforeIpv4() {
         InetSocketAddress v4 = new InetSocketAddress("127.0.0.1", 53);
         InetSocketAddress v6 = new InetSocketAddress("::1", 53);
