@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.widget.TextView;
-
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity$ServerInfoCallback;
 
@@ -19,16 +17,12 @@ public final class ResourceIconUpdater implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity$ServerInfoCallback h = this.holder;
-        TextView textView = h.this$0.serverNameView;
-        String v = h.this$0.serverName;
-        if (v == null) v = "UNKNOWN";
-        textView.setText(v);
-        MainActivity main = h.this$0;
+        MainActivity main = holder.this$0;
+        String name = main.serverName;
+        if (name == null) name = "UNKNOWN";
+        main.serverNameView.setText(name);
         main.flagView.setImageResource(
                 main.getResources()
-                        .getIdentifier(
-                                c.b.b.a.a_2.j("drawable/").append(h.this$0.countryCode).toString(),
-                                "drawable", h.this$0.getPackageName()));
+                        .getIdentifier("drawable/" + main.countryCode, "drawable", main.getPackageName()));
     }
 }

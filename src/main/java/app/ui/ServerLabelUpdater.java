@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.widget.TextView;
-
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
 
 /**
@@ -17,18 +15,14 @@ public final class ServerLabelUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ServerResponseCallback h = this.holder;
-        TextView textView = h.owner.this$0.serverNameView;
-        String v = h.owner.this$0.serverName;
-        if (v == null) v = "UNKNOWN";
-        textView.setText(v);
-        MainActivity main = h.owner.this$0;
+        MainActivity main = holder.owner.this$0;
+        String name = main.serverName;
+        if (name == null) name = "UNKNOWN";
+        main.serverNameView.setText(name);
         // getIdentifier returns 0 when no drawable has that name, so an unmatched countryCode gets
         // no flag image.
         main.flagView.setImageResource(
                 main.getResources()
-                        .getIdentifier(
-                                c.b.b.a.a_2.j("drawable/").append(h.owner.this$0.countryCode).toString(),
-                                "drawable", h.owner.this$0.getPackageName()));
+                        .getIdentifier("drawable/" + main.countryCode, "drawable", main.getPackageName()));
     }
 }
