@@ -1,23 +1,23 @@
 package app.ui;
 
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
-import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity$ServerInfoCallback;
+import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity.ServerInfoCallback;
 
 /**
- * Does the same label and flag update, but it holds MainActivity$ServerInfoCallback directly
+ * Does the same label and flag update, but it holds ServerInfoCallback directly
  * instead of going through ServerResponseCallback. It must run on the UI thread because it touches
  * views.
  */
 public final class ResourceIconUpdater implements Runnable {
-    public final MainActivity$ServerInfoCallback holder;
+    public final ServerInfoCallback holder;
 
-    public ResourceIconUpdater(MainActivity$ServerInfoCallback c) {
+    public ResourceIconUpdater(ServerInfoCallback c) {
         this.holder = c;
     }
 
     @Override
     public final void run() {
-        MainActivity main = holder.this$0;
+        MainActivity main = holder.activity;
         String name = main.serverName;
         if (name == null) name = "UNKNOWN";
         main.serverNameView.setText(name);

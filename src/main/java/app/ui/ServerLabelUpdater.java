@@ -15,7 +15,7 @@ public final class ServerLabelUpdater implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity main = holder.owner.this$0;
+        MainActivity main = holder.owner.activity;
         String name = main.serverName;
         if (name == null) name = "UNKNOWN";
         main.serverNameView.setText(name);

@@ -2,27 +2,27 @@ package app.ui;
 
 import c.a.g.v5;
 
-import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity$ServerInfoCallback;
+import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity.ServerInfoCallback;
 
 /**
  * Both outcomes post a label and flag refresh. runOnUiThread is used because views must be updated
  * on the UI thread.
  */
 public class ServerResponseCallback implements c.a.j.m.a_2 {
-    public final MainActivity$ServerInfoCallback owner;
+    public final ServerInfoCallback owner;
 
-    public ServerResponseCallback(MainActivity$ServerInfoCallback owner) {
+    public ServerResponseCallback(ServerInfoCallback owner) {
         this.owner = owner;
     }
 
     @Override
     public void a(c.a.j.o.n error) {
-        owner.this$0.runOnUiThread(new ServerLabelUpdater(this));
+        owner.activity.runOnUiThread(new ServerLabelUpdater(this));
     }
 
     @Override
     public void b(Object obj) {
         v5 serverResponse = (v5) obj;
-        owner.this$0.runOnUiThread(new StatusIconUpdater(this));
+        owner.activity.runOnUiThread(new StatusIconUpdater(this));
     }
 }

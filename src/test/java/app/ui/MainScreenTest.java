@@ -14,7 +14,7 @@ import c.a.g.s3;
 
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.CountryListActivity;
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
-import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity$StopVpnCallback;
+import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity.StopVpnCallback;
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.RatingActivity;
 import com.vpnmaster_freevpn.supervpn_securevpn.MyApplication;
 import com.vpnmaster_freevpn.supervpn_securevpn.R;
@@ -133,7 +133,7 @@ public class MainScreenTest {
     public void failedStopClearsCountryAndStillConnects() {
         MainActivity main = main(true);
         main.countryCode = "sg";
-        new ConnectionStateCallback(new MainActivity$StopVpnCallback(main)).a(new c.a.j.o.n("Stop failed"));
+        new ConnectionStateCallback(new StopVpnCallback(main)).a(new c.a.j.o.n("Stop failed"));
         assertEquals("", vpn().session.country);
         assertEquals("Stop failed", ShadowToast.getTextOfLatestToast());
     }

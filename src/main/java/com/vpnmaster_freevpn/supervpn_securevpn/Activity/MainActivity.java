@@ -10,9 +10,12 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.ConnectClickListener;
+import app.ui.ConnectionStateCallback;
 import app.ui.DisconnectCallback;
 import app.ui.DrawerOpenListener;
 import app.ui.MainRefreshClickListener;
+import app.ui.ResourceIconUpdater;
+import app.ui.ServerResponseCallback;
 import app.ui.SubscribeClickListener;
 import app.ui.VpnStartCallback;
 import billing.Billing;
@@ -67,7 +70,7 @@ public class MainActivity extends Activity {
     }
 
     public void refresh() {
-        vpn().c(new MainActivity$ServerInfoCallback(this));
+        vpn().c(new ServerInfoCallback(this));
     }
 
     /** Connects to countryCode once the login is confirmed. */
@@ -90,9 +93,60 @@ public class MainActivity extends Activity {
         if (requestCode == 1200) {
             countryCode = data.getStringExtra("country");
             serverName = new Locale("", countryCode).getDisplayCountry();
-            vpn().c(new MainActivity$StopVpnCallback(this));
+            vpn().c(new StopVpnCallback(this));
         } else if (requestCode == 1100) {
             showMessage(Billing.purchase(data.getStringExtra("subscription")) ? "Subscribed" : "Not paid");
+        }
+    }
+
+    /**
+     * Answers the VPN state after a country is picked: a running VPN is stopped before the new
+     * country connects.
+     */
+    public static final class StopVpnCallback implements c.a.j.m.a_2 {
+        public final MainActivity activity;
+
+        public StopVpnCallback(MainActivity a) {
+            this.activity = a;
+        }
+
+        @Override
+        public void a(c.a.j.o.n error) {
+            activity.handleError(error);
+        }
+
+        @Override
+        public void b(Object connected) {
+            if ((Boolean) connected) {
+                vpn().b(new ConnectionStateCallback(this));
+            } else {
+                updateState(activity);
+            }
+        }
+    }
+
+    /**
+     * Answers the VPN state for refresh(): connected, the session status updates the label.
+     */
+    public static final class ServerInfoCallback implements c.a.j.m.a_2 {
+        public final MainActivity activity;
+
+        public ServerInfoCallback(MainActivity a) {
+            this.activity = a;
+        }
+
+        @Override
+        public void a(c.a.j.o.n error) {
+            activity.handleError(error);
+        }
+
+        @Override
+        public void b(Object connected) {
+            if ((Boolean) connected) {
+                vpn().d(new ServerResponseCallback(this));
+            } else {
+                activity.runOnUiThread(new ResourceIconUpdater(this));
+            }
         }
     }
 }
