@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
@@ -16,6 +17,6 @@ public final class DrawerOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.drawerLayout.r(8388611);
+        activity.drawerLayout.r(Gravity.START);
     }
 }

@@ -19,7 +19,7 @@ public final class RatingDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Activity a = this.activity;
-        a.setResult(0, new Intent());
+        a.setResult(Activity.RESULT_CANCELED, new Intent());
         a.finish();
     }
 }
