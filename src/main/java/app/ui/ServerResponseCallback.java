@@ -1,7 +1,5 @@
 package app.ui;
 
-import c.a.g.v5;
-
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity.ServerInfoCallback;
 
 /**
@@ -22,7 +20,6 @@ public class ServerResponseCallback implements c.a.j.m.a_2 {
 
     @Override
     public void b(Object obj) {
-        v5 serverResponse = (v5) obj;
         owner.activity.runOnUiThread(new StatusIconUpdater(this));
     }
 }

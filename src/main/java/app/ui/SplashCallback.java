@@ -32,7 +32,6 @@ public class SplashCallback implements c.a.j.m.a_2 {
 
     @Override
     public void b(Object obj) {
-        c.a.d.c.i.d_2 authResult = (c.a.d.c.i.d_2) obj;
         // Resetting to 0 gives a later failure its one restart again.
         LoginRetry.count = 0;
         activity.startActivity(new Intent(activity, MainActivity.class));
