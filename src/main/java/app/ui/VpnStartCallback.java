@@ -33,8 +33,8 @@ public class VpnStartCallback implements c.a.j.m.a_2 {
     @Override
     public void b(Object obj) {
         // obj must be a non-null Boolean, because unboxing null would throw.
-        Boolean isVpnStarted = (Boolean) obj;
-        if (isVpnStarted) {
+        Boolean isLoggedIn = (Boolean) obj;
+        if (isLoggedIn) {
             ArrayList<String> transports = new ArrayList<>();
             transports.add("hydra");
             transports.add("openvpn_tcp");
