@@ -1,5 +1,5 @@
-// Stand-in for androidx's DrawerLayout (not on Maven Central): r(gravity) shows the hidden child
-// laid out at that gravity.
+// Stand-in for androidx's DrawerLayout (not on Maven Central): openDrawer(gravity) shows the hidden
+// child laid out at that gravity.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void r(int gravity) {
+    public void openDrawer(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (((LayoutParams) child.getLayoutParams()).gravity == gravity) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
 
 /**
- * Passes 8388611, the value of Gravity.START, to drawerLayout.r.
+ * Opens the drawer laid out at Gravity.START.
  */
 public final class DrawerOpenListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -17,6 +17,6 @@ public final class DrawerOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.drawerLayout.r(Gravity.START);
+        activity.drawerLayout.openDrawer(Gravity.START);
     }
 }
