@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
-import c.a.g.s3;
-
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.CountryListActivity;
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity;
 import com.vpnmaster_freevpn.supervpn_securevpn.Activity.MainActivity.StopVpnCallback;
@@ -33,10 +31,6 @@ public class MainScreenTest {
         MyApplication.sdk.loggedIn = loggedIn;
         c.a.a_2.s("firstLaunch", false);
         return Robolectric.setupActivity(MainActivity.class);
-    }
-
-    private static s3 vpn() {
-        return (s3) MyApplication.sdk.a();
     }
 
     /** Clicks connect and answers the country list's request with code. */
@@ -73,7 +67,7 @@ public class MainScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
 
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(list).getResultIntent());
-        assertEquals("gb", vpn().session.country);
+        assertEquals("gb", MyApplication.sdk.vpn.session.country);
         assertEquals("VPN Connected", ShadowToast.getTextOfLatestToast());
     }
 
@@ -82,7 +76,7 @@ public class MainScreenTest {
         MainActivity main = main(true);
         pick(main, "de");
         main.findViewById(R.id.disconnect).performClick();
-        assertNull(vpn().session);
+        assertNull(MyApplication.sdk.vpn.session);
         assertEquals("VPN Disconnect", ShadowToast.getTextOfLatestToast());
     }
 
@@ -118,7 +112,7 @@ public class MainScreenTest {
         assertEquals("Login please", ShadowToast.getTextOfLatestToast());
         MainActivity.updateState(main);
         assertEquals("Restart DORA VPN", ShadowToast.getTextOfLatestToast());
-        assertNull(vpn().session);
+        assertNull(MyApplication.sdk.vpn.session);
     }
 
     @Test
@@ -126,7 +120,7 @@ public class MainScreenTest {
         MainActivity main = main(true);
         pick(main, "us");
         pick(main, "jp");
-        assertEquals("jp", vpn().session.country);
+        assertEquals("jp", MyApplication.sdk.vpn.session.country);
     }
 
     @Test
@@ -134,7 +128,7 @@ public class MainScreenTest {
         MainActivity main = main(true);
         main.countryCode = "sg";
         new ConnectionStateCallback(new StopVpnCallback(main)).a(new c.a.j.o.n("Stop failed"));
-        assertEquals("", vpn().session.country);
+        assertEquals("", MyApplication.sdk.vpn.session.country);
         assertEquals("Stop failed", ShadowToast.getTextOfLatestToast());
     }
 
